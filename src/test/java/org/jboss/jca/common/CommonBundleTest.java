@@ -9,8 +9,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -74,17 +72,15 @@ class CommonBundleTest {
     void everyMessageStartsWithItsOwnCodeAndHoldsItsArguments() throws Exception {
         Set<String> codes = new TreeSet<>();
         for (Method method : CommonBundle.class.getMethods()) {
-            List<String> given = new ArrayList<>();
             Object[] args = new Object[method.getParameterCount()];
             for (int i = 0; i < args.length; i++) {
-                given.add("arg" + i);
                 args[i] = method.getParameterTypes()[i] == String.class ? "arg" + i : new StringBuilder("arg" + i);
             }
             String text = (String) method.invoke(bundle, args);
             assertTrue(text.matches("IJ0100\\d\\d: .+"), method.getName() + ": " + text);
             assertTrue(codes.add(text.substring(0, 8)), method.getName() + " repeats " + text.substring(0, 8));
-            for (String arg : given) {
-                assertTrue(text.contains(arg), method.getName() + " lacks " + arg + ": " + text);
+            for (Object arg : args) {
+                assertTrue(text.contains(arg.toString()), method.getName() + " lacks " + arg + ": " + text);
             }
         }
         Set<String> expected = new TreeSet<>();
