@@ -74,7 +74,7 @@ class CommonBundleTest {
         for (Method method : CommonBundle.class.getMethods()) {
             Object[] args = new Object[method.getParameterCount()];
             for (int i = 0; i < args.length; i++) {
-                args[i] = method.getParameterTypes()[i] == String.class ? "arg" + i : new StringBuilder("arg" + i);
+                args[i] = "arg" + i;
             }
             String text = (String) method.invoke(bundle, args);
             assertTrue(text.matches("IJ0100\\d\\d: .+"), method.getName() + ": " + text);
