@@ -40,7 +40,7 @@ public interface CommonBundle {
 
     String notValidFlushStrategy(String value);
 
-    String attributeAsBoolean(String value, String element);
+    String attributeAsBoolean(String value, String attribute);
 
     String requiredAttributeMissing(String attr, String tag);
 

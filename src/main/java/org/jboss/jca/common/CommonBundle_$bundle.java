@@ -275,10 +275,10 @@ public class CommonBundle_$bundle implements Serializable, CommonBundle {
     }
 
     @Override
-    public final String attributeAsBoolean(final String value, final String element) {
+    public final String attributeAsBoolean(final String value, final String attribute) {
         // The first argument is the rejected value and the second is the name that follows
         // "attribute".
-        String result = String.format(attributeAsBoolean$str(), value, element);
+        String result = String.format(attributeAsBoolean$str(), value, attribute);
 
         return result;
     }
